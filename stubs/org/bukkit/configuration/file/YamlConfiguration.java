@@ -1,0 +1,17 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+
+public class YamlConfiguration extends FileConfiguration {
+	public static YamlConfiguration loadConfiguration(File file) {
+		YamlConfiguration cfg = new YamlConfiguration();
+		try {
+			cfg.load(file);
+		} catch (IOException e) {
+			// a missing file is empty
+		}
+		return cfg;
+	}
+}
