@@ -10,7 +10,7 @@ public class YamlConfiguration extends FileConfiguration {
 		try {
 			cfg.load(file);
 		} catch (IOException e) {
-			// a missing file is empty
+			// an unreadable file is empty
 		}
 		return cfg;
 	}
