@@ -69,12 +69,12 @@ public class ConfigManager {
 		}
 		File file = new File(Main.getInstance().getDataFolder(), "config.yml");
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-		bar = new Bar();
 		
 		String text = ChatColor.translateAlternateColorCodes('&', cfg.getString("Title"));
 		// An unknown name throws IllegalArgumentException here.
 		BossBattle.BarStyle style = BossBattle.BarStyle.valueOf(cfg.getString("Style"));
 		BossBattle.BarColor color = BossBattle.BarColor.valueOf(cfg.getString("Color"));
+		bar = new Bar();
 		
 		// escape the title so it stays a valid JSON string
 		String escaped = text.replace("\\", "\\\\").replace("\"", "\\\"");

@@ -15,7 +15,9 @@ public class Main extends JavaPlugin {
 	}
 
 	public void onDisable() {
-		ConfigManager.getBar().destroy();
+		if (ConfigManager.getBar() != null) {
+			ConfigManager.getBar().destroy();
+		}
 	}
 
 	public static Main getInstance() {

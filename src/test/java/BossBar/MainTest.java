@@ -1,7 +1,6 @@
 package BossBar;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -23,9 +22,12 @@ public class MainTest {
 		System.setIn(new ByteArrayInputStream("join Player1\nbossbar\nstop".getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(new String[] { folder.getPath() });
-		String bar = " {\"text\": \"\u00a7c\\\"\\\\\"} RED PROGRESS 0.5 fog=false dark=false music=false\n";
+		String bar = " {\"text\": \"\u00a7c\\\"\\\\\"} RED PROGRESS 0.5 false false false\n";
 		String add = "Player1 <- ADD" + bar, remove = "Player1 <- REMOVE" + bar;
-		assertEquals(add + remove + add + remove, out.toString("UTF-8"));
 		assertTrue(new String(Files.readAllBytes(config.toPath())).contains("# NOTCHED_20\nColor: RED\n"));
+		Files.write(config.toPath(), "Color: GREY".getBytes());
+		assertThrows(IllegalArgumentException.class, ConfigManager::load);
+		Main.getInstance().onDisable();
+		assertEquals(add + remove + add + remove + remove + remove, out.toString("UTF-8"));
 	}
 }

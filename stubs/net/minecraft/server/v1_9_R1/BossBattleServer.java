@@ -30,6 +30,6 @@ public class BossBattleServer extends BossBattle {
 	}
 
 	public String toString() {
-		return bar + " " + progress + " fog=" + fog + " dark=" + dark + " music=" + music;
+		return bar + " " + progress + " " + fog + " " + dark + " " + music;
 	}
 }
